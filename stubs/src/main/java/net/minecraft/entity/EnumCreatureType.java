@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

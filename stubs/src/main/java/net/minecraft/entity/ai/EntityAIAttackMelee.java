@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean longMemory) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+	}
+}

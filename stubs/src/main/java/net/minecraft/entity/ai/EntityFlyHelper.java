@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityFlyHelper extends EntityMoveHelper {
+	public EntityFlyHelper(EntityLiving entity) {
+		super(entity);
+	}
+}

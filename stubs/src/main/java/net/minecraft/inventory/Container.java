@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraft.inventory;
+
+public abstract class Container {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("cactus");
+	public static final DamageSource field_76367_g = new DamageSource("drown");
+	public static final DamageSource field_76369_e = new DamageSource("inWall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/** The entity that dealt the damage directly; none for these plain sources. */
+	public Entity func_76364_f() {
+		return null;
+	}
+}

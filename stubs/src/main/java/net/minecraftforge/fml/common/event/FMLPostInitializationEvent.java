@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

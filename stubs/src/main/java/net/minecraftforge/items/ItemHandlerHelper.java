@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** What does not fit in the player's inventory is dropped at the player. */
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.field_71071_by.func_70441_a(stack);
+		if (!stack.isEmpty() && !player.field_70170_p.field_72995_K)
+			player.field_70170_p.func_72838_d(
+					new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack));
+	}
+}
