@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.laststageadditionalitems.ElementsLaststageadditionalitemsMod;
-import net.mcreator.laststageadditionalitems.procedure.ProcedureMissilemkidie;
+import net.mcreator.laststageadditionalitems.procedure.ProcedureMissileMKIEntityDies;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -403,7 +403,7 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
 
    /**
     * The missile mob. It targets its own kind, trails smoke and hands its death to
-    * ProcedureMissilemkidie.
+    * ProcedureMissileMKIEntityDies.
     */
    public static class EntityCustom extends EntityMob {
       public EntityCustom(World world) {
@@ -471,7 +471,7 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
          $_dependencies.put("y", Integer.valueOf(y));
          $_dependencies.put("z", Integer.valueOf(z));
          $_dependencies.put("world", world);
-         ProcedureMissilemkidie.executeProcedure($_dependencies);
+         ProcedureMissileMKIEntityDies.executeProcedure($_dependencies);
       }
 
       protected void func_110147_ax() {

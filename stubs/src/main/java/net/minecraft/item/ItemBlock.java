@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	private final Block block;
@@ -14,5 +15,16 @@ public class ItemBlock extends Item {
 	/** Stand-in reader. */
 	public Block getBlock() {
 		return block;
+	}
+
+	/** The block's name and tab. */
+	@Override
+	public String getUnlocalizedName() {
+		return block.getUnlocalizedName();
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
 	}
 }
