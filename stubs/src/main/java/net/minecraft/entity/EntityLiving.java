@@ -58,12 +58,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return func_184645_a(player, hand);
 	}
 
-	/** Stand-in readers of the protected parts. */
+	/** Stand-in reader. */
 	public PathNavigate getNavigator() {
 		return field_70699_by;
-	}
-
-	public EntityMoveHelper getMoveHelper() {
-		return field_70765_h;
 	}
 }
