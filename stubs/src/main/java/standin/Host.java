@@ -193,13 +193,18 @@ public final class Host {
 			field.set(null, value);
 			return;
 		}
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		Object unsafe = unsafe();
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+
+	/** sun.misc.Unsafe, which the host's own tricks (final holders, new enum constants) go through. */
+	public static Object unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return theUnsafe.get(null);
 	}
 
 	private static Path location(Class<?> modClass) throws Exception {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod calls, plainly.
 package net.minecraft.item;
 
-import java.lang.reflect.Field;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
+import standin.Host;
 
 public class ItemArmor extends Item {
 	/** Stand-in readers. */
@@ -37,9 +36,7 @@ public class ItemArmor extends Item {
 		public static ArmorMaterial create(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			try {
-				Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-				unsafeField.setAccessible(true);
-				Object unsafe = unsafeField.get(null);
+				Object unsafe = Host.unsafe();
 				ArmorMaterial material = (ArmorMaterial) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe,
 						ArmorMaterial.class);
 				material.materialName = name;
