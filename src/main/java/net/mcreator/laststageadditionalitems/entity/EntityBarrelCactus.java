@@ -334,11 +334,11 @@ public class EntityBarrelCactus extends ElementsLaststageadditionalitemsMod.ModE
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. The procedure runs
-			// only after super has returned.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -3.7 becomes -4. The procedure runs only after super has
+			// returned.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -128,11 +128,10 @@ public class EntityCactusMissile extends ElementsLaststageadditionalitemsMod.Mod
 			// base death handling.
 			super.func_70645_a(source);
 			{
-				// The same truncation toward zero applies here, so negative coordinates reach the
-				// procedure shifted one block toward zero. For example, -0.5 becomes 0.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// The position is floored to the block holding the missile. For example, -0.5 becomes -1.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				// The procedure gets its inputs only by these string keys. Renaming or dropping a
 				// key changes what it receives. x, y and z go in as boxed Integers.
@@ -165,11 +164,11 @@ public class EntityCactusMissile extends ElementsLaststageadditionalitemsMod.Mod
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The cast truncates toward zero, not down. At x = -3.7, i is -3, so the smoke lands
-			// in [-3, -2) rather than the cell containing the entity.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored, so at x = -3.7, i is -4 and the smoke lands in [-4, -3),
+			// the cell containing the entity.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles are emitted per call, each at a random point in that one-block cell.
 			for (int l = 0; l < 4; l++) {

@@ -130,11 +130,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The superclass death handling runs before the procedure, so the procedure sees the
 			// world after it.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 becomes -3, not -4; negative coordinates
-			// land one block toward the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so x = -3.7 becomes -4, the block the fat man was in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure gets only these four keys; the entity itself is never put in the
@@ -164,14 +163,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override public void func_70636_d() {
 			super.func_70636_d();
-			// Same truncation toward zero as in the death handler, so near-negative positions
-			// shift one block toward the origin.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored as in the death handler, so the cell is the one holding the fat man.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four smoke particles per call, each at a random point inside the unit cube at the
-			// truncated position.
+			// floored position.
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (float) i + random.nextFloat();
 				double d1 = (float) j + random.nextFloat();

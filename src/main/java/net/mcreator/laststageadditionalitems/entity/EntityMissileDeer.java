@@ -293,11 +293,11 @@ public class EntityMissileDeer extends ElementsLaststageadditionalitemsMod.ModEl
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero, so at x = -3.7 the base is -3. Particles then
-			// appear in [-3, -2), not in the block holding the entity.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored, so at x = -3.7 the base is -4. Particles then appear in
+			// [-4, -3), the block holding the entity.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles on every call. Each starts at a random point in that unit cube and
 			// moves with each velocity component in [-0.25, 0.25).
@@ -716,10 +716,10 @@ public class EntityMissileDeer extends ElementsLaststageadditionalitemsMod.ModEl
 			this.Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
 
 			// Legs swing by the cosine of f, scaled by f1, so f1 = 0 holds every leg straight.
-			// leg1 and leg3 move in phase and leg4 swings opposite them.
+			// leg1 and leg3 move in phase and leg2 and leg4 swing opposite them.
 			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
 			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
 			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
 		}
 	}

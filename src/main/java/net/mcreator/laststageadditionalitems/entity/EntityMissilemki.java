@@ -455,12 +455,11 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
       public void func_70645_a(DamageSource source) {
          // The superclass death handling runs first, so the procedure runs after it has finished.
          super.func_70645_a(source);
-         // The casts truncate toward zero, so a position of -0.5 gives 0, not -1. For negative
-         // coordinates the values handed to the procedure can name the block next to the one the
-         // entity was in.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // The position is floored, so -0.5 gives -1: the procedure gets the block the entity
+         // was in.
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          World world = this.field_70170_p;
          Entity entity = this;
          // The procedure gets its values only through this map. The world and entity go in as
@@ -495,12 +494,12 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
 
       public void func_70636_d() {
          super.func_70636_d();
-         // The casts truncate toward zero and nextFloat adds a value in [0, 1), so the particles
-         // fill the unit cell that starts at the truncated coordinate. For x = 3.7 that cell is
-         // [3, 4), but for x = -3.7 it is [-3, -2), a block away from the entity.
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         // The position is floored and nextFloat adds a value in [0, 1), so the particles fill
+         // the unit cell holding the entity. For x = 3.7 that cell is [3, 4), for x = -3.7 it is
+         // [-4, -3).
+         int i = (int)Math.floor(this.field_70165_t);
+         int j = (int)Math.floor(this.field_70163_u);
+         int k = (int)Math.floor(this.field_70161_v);
          Random random = this.field_70146_Z;
          // Four smoke particles are spawned on every call, after the superclass update has already
          // run.

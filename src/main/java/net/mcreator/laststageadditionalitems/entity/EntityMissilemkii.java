@@ -143,11 +143,10 @@ public class EntityMissilemkii extends ElementsLaststageadditionalitemsMod.ModEl
          // The parent death handling runs first, then the procedure, which gets the rounded
          // position.
          super.func_70645_a(source);
-         // The int casts truncate toward zero rather than flooring, so x = -3.7 becomes -3, not
-         // -4.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // The position is floored, so x = -3.7 becomes -4.
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          World world = this.field_70170_p;
          Entity entity = this;
          // The procedure receives only these four entries. The entity itself is not passed.
@@ -190,13 +189,13 @@ public class EntityMissilemkii extends ElementsLaststageadditionalitemsMod.ModEl
          // Parent update runs first; the smoke below is added on every call, not only while
          // moving.
          super.func_70636_d();
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int i = (int)Math.floor(this.field_70165_t);
+         int j = (int)Math.floor(this.field_70163_u);
+         int k = (int)Math.floor(this.field_70161_v);
          Random random = this.field_70146_Z;
 
          // Four smoke puffs per update. Each starts at a random point inside the unit cell at the
-         // truncated position.
+         // floored position.
          for(int l = 0; l < 4; ++l) {
             double d0 = (double)((float)i + random.nextFloat());
             double d1 = (double)((float)j + random.nextFloat());
