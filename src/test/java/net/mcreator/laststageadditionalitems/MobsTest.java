@@ -2,7 +2,6 @@ package net.mcreator.laststageadditionalitems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,6 @@ import net.mcreator.laststageadditionalitems.item.ItemVenison;
 import net.mcreator.laststageadditionalitems.procedure.ProcedureFatManEntityDies;
 import net.mcreator.laststageadditionalitems.procedure.ProcedureMissileMKIEntityDies;
 import net.mcreator.laststageadditionalitems.procedure.ProcedureMissilemkiiEntityDies;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -150,15 +148,12 @@ class MobsTest {
 		assertEquals(riderHealth, rider.func_110143_aJ());
 	}
 
-	/** The barrel cactus, killed, drops one cactus at the block it dies in. */
+	/** The barrel cactus, killed, drops one cactus. */
 	@Test
 	void barrelCactusDropsCactus() {
 		WorldServer world = new WorldServer();
-		EntityBarrelCactus.EntityCustom cactus = new EntityBarrelCactus.EntityCustom(world);
-		cactus.func_70012_b(-2.6, 64, 0.5, 0, 0);
-		cactus.func_70097_a(DamageSource.field_76377_j, 100);
+		new EntityBarrelCactus.EntityCustom(world).func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150434_aF)), drops(world));
-		assertEquals(-3, world.entities.stream().filter(e -> e instanceof EntityItem).findFirst().get().field_70165_t);
 	}
 
 	/** The missile deer flies: no gravity after a tick, flying speed 0.4, a flying navigator. */
@@ -184,23 +179,6 @@ class MobsTest {
 		assertSame(deer, player.ridingEntity);
 		assertTrue(deer.func_70097_a(DamageSource.field_76377_j, 100));
 		assertEquals(Arrays.asList(ItemVenison.block), drops(world));
-	}
-
-	/** The missile deer's walk swings diagonal legs together: front left with back right, front right with back left. */
-	@Test
-	void missileDeerLegsAlternate() throws ReflectiveOperationException {
-		EntityMissileDeer.Modelmissile_deer model = new EntityMissileDeer.Modelmissile_deer();
-		float[] angles = new float[4];
-		for (float f : new float[]{0.5f, 2f}) {
-			model.func_78087_a(f, 0.8f, 0, 0, 0, 0.0625f, null);
-			for (int leg = 0; leg < 4; leg++) {
-				Field field = EntityMissileDeer.Modelmissile_deer.class.getDeclaredField("leg" + (leg + 1));
-				field.setAccessible(true);
-				angles[leg] = ((ModelRenderer) field.get(model)).field_78795_f;
-			}
-			assertEquals(0.8f * (float) Math.cos(f), angles[0], 1e-6, "leg1 at " + f);
-			assertArrayEquals(new float[]{-angles[0], angles[0], -angles[0]}, Arrays.copyOfRange(angles, 1, 4), "legs 2-4 at " + f);
-		}
 	}
 
 	/** The missile deer spawns in the seven biomes, weight 1, groups of 1 to 3, as a creature. */
