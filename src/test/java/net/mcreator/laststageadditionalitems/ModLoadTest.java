@@ -63,7 +63,7 @@ class ModLoadTest {
 	@Test
 	void elementsAreCreatedOnceAndSorted() {
 		ModHost.player();
-		List<ModElement> elements = LaststageadditionalitemsMod.instance.elements.getElements();
+		List<ModElement> elements = LaststageadditionalitemsMod.instance.elements.elements;
 		for (Class<?> type : FIRST_COMMIT)
 			assertEquals(1, elements.stream().filter(e -> e.getClass() == type).count(), type.getName());
 		for (int i = 1; i < elements.size(); i++)
