@@ -51,12 +51,10 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
       // Only a supplier is stored here, so the entry is built when the supplier is called, not
       // when this method runs.
       this.elements.entities.add(() -> {
-         // The id 14 is written as a literal and does not read ENTITYID, so changing the constant
-         // alone leaves the registered id as it is. The tracker settings mean tracking within 64
-         // blocks, updates every 3 ticks, and velocity updates sent. The egg colours are signed
-         // ints: -256 is 0xFFFFFF00 and -16777216 is 0xFF000000, so their low 24 bits are 0xFFFF00
-         // and 0x000000.
-         return EntityEntryBuilder.create().entity(EntityMissilemki.EntityCustom.class).id(new ResourceLocation("laststageadditionalitems", "missilemki"), 14).name("missilemki").tracker(64, 3, true).egg(-256, -16777216).build();
+         // The tracker settings mean tracking within 64 blocks, updates every 3 ticks, and
+         // velocity updates sent. The egg colours are signed ints: -256 is 0xFFFFFF00 and
+         // -16777216 is 0xFF000000, so their low 24 bits are 0xFFFF00 and 0x000000.
+         return EntityEntryBuilder.create().entity(EntityMissilemki.EntityCustom.class).id(new ResourceLocation("laststageadditionalitems", "missilemki"), ENTITYID).name("missilemki").tracker(64, 3, true).egg(-256, -16777216).build();
       });
    }
 

@@ -47,10 +47,9 @@ public class EntityMissilemkii extends ElementsLaststageadditionalitemsMod.ModEl
    @Override
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 22 repeats ENTITYID and must change with it. The tracker sends updates
-         // within 64 blocks, every 3 ticks, with velocity. Egg colours are packed ARGB ints, so
-         // -256 is 0xFFFFFF00.
-         return EntityEntryBuilder.create().entity(EntityMissilemkii.EntityCustom.class).id(new ResourceLocation("laststageadditionalitems", "missilemkii"), 22).name("missilemkii").tracker(64, 3, true).egg(-256, -16777216).build();
+         // The tracker sends updates within 64 blocks, every 3 ticks, with velocity. Egg colours
+         // are packed ARGB ints, so -256 is 0xFFFFFF00.
+         return EntityEntryBuilder.create().entity(EntityMissilemkii.EntityCustom.class).id(new ResourceLocation("laststageadditionalitems", "missilemkii"), ENTITYID).name("missilemkii").tracker(64, 3, true).egg(-256, -16777216).build();
       });
    }
 
