@@ -47,16 +47,16 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, (int) (1))) : false)) {
 			// Fire only when the block the player is looking at (up to 1000 blocks away) is not air
 			if ((!(world.func_175623_d(new BlockPos((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-							entity.func_70676_i(1).field_72448_b * (20 * 50), entity.func_70676_i(1).field_72449_c * (20 * 50)),
+					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+							entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 					false, false, true).func_178782_a().func_177958_n()),
 					(int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-									entity.func_70676_i(1).field_72448_b * (20 * 50), entity.func_70676_i(1).field_72449_c * (20 * 50)),
+							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+									entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 							false, false, true).func_178782_a().func_177956_o()),
 					(int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-									entity.func_70676_i(1).field_72448_b * (20 * 50), entity.func_70676_i(1).field_72449_c * (20 * 50)),
+							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+									entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 							false, false, true).func_178782_a().func_177952_p())))))) {
 				// Missiles are created only where field_72995_K is false, so each one exists once
 				// as a server entity and not also as a client-side copy.
@@ -64,18 +64,18 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
 						// Every coordinate reruns the same trace from the eye position along the
-						// look vector scaled to 20 * 50 = 1000 blocks. All runs hit the same block
+						// look vector scaled to 1000 blocks. All runs hit the same block
 						// because nothing moves in between. The height is fixed and ignores the
 						// hit y. Yaw is random in [0, 360) and pitch is 0.
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n()),
 								200, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p()),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -88,14 +88,14 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 						// (-7,-6), (+7,+6), and the heights go from 200 to 300 in steps of 20. For
 						// a hit at x=10, z=-4 this missile starts at (16, 220, -1).
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() + 6),
 								220, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 3),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -105,14 +105,14 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() - 3),
 								240, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p()),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -122,14 +122,14 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n()),
 								260, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 4),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -139,14 +139,14 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() - 7),
 								280, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() - 6),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -156,14 +156,14 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() + 7),
 								300, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 6),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);

@@ -47,35 +47,35 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, (int) (1))) : false)) {
 			// Fire only when the block the player is looking at (up to 1000 blocks away) is not air
 			if ((!(world.func_175623_d(new BlockPos((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-							entity.func_70676_i(1).field_72448_b * (20 * 50), entity.func_70676_i(1).field_72449_c * (20 * 50)),
+					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+							entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 					false, false, true).func_178782_a().func_177958_n()),
 					(int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-									entity.func_70676_i(1).field_72448_b * (20 * 50), entity.func_70676_i(1).field_72449_c * (20 * 50)),
+							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+									entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 							false, false, true).func_178782_a().func_177956_o()),
 					(int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-									entity.func_70676_i(1).field_72448_b * (20 * 50), entity.func_70676_i(1).field_72449_c * (20 * 50)),
+							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+									entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 							false, false, true).func_178782_a().func_177952_p())))))) {
 				// Spawning is limited to the side where field_72995_K is false, so each missile is
 				// created once as a server entity.
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCactusMissileMKII.EntityCustom(world);
 					if (entityToSpawn != null) {
-						// The target comes from a trace of up to 1000 blocks (20 * 50) from the
+						// The target comes from a trace of up to 1000 blocks from the
 						// eye along the look vector. It is repeated for every coordinate, and each
 						// repeat returns the same block. The hit x and z are used with a fixed
 						// height of 200. Yaw is random in [0, 360) and pitch is 0.
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n()),
 								200, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p()),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -88,14 +88,14 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 						// (0,+4), (-7,-6), (+7,+6) at heights 200, 220, 240, 260, 280 and 300. For
 						// a hit at x=-5, z=8 this one starts at (1, 220, 11).
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() + 6),
 								220, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 3),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -105,14 +105,14 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 					Entity entityToSpawn = new EntityCactusMissileMKII.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() - 3),
 								240, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p()),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -122,14 +122,14 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 					Entity entityToSpawn = new EntityCactusMissileMKII.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n()),
 								260, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 4),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -139,14 +139,14 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 					Entity entityToSpawn = new EntityCactusMissileMKII.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() - 7),
 								280, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() - 6),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
@@ -156,14 +156,14 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 					Entity entityToSpawn = new EntityCactusMissileMKII.EntityCustom(world);
 					if (entityToSpawn != null) {
 						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-										entity.func_70676_i(1).field_72448_b * (20 * 50),
-										entity.func_70676_i(1).field_72449_c * (20 * 50)),
+								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+										entity.func_70676_i(1).field_72448_b * 1000,
+										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() + 7),
 								300, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
-										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * (20 * 50),
-												entity.func_70676_i(1).field_72448_b * (20 * 50),
-												entity.func_70676_i(1).field_72449_c * (20 * 50)),
+										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
+												entity.func_70676_i(1).field_72448_b * 1000,
+												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 6),
 								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
