@@ -25,7 +25,7 @@ public class TabDecoration extends ElementsLaststageadditionalitemsMod.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon is built from BlockGunBench.block on demand on the client, so that
 				// block must exist by then.
-				return new ItemStack(BlockGunBench.block, (int) (1));
+				return new ItemStack(BlockGunBench.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabLastStageAdditions extends ElementsLaststageadditionalitemsMod.M
 		tab = new CreativeTabs("tablaststageadditions") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRedstoneProcessor.block, (int) (1));
+				return new ItemStack(ItemRedstoneProcessor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabLastStageAdditionsWeapons extends ElementsLaststageadditionalite
 		tab = new CreativeTabs("tablast_stage_additions_weapons") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHeavyRifle.block, (int) (1));
+				return new ItemStack(ItemHeavyRifle.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -405,7 +405,7 @@ public class EntityBarrelCactus extends ElementsLaststageadditionalitemsMod.ModE
 		public void func_191986_a(float strafe, float up, float forward) {
 			// The first passenger steers. The entity is only read inside the func_184207_aI
 			// branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -68,7 +68,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override @SideOnly(Side.CLIENT) public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The model is built once here and shared by every fat_man drawn with this renderer.
-			return new RenderLiving(renderManager, new Modelbigman(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelbigman(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("laststageadditionalitems:textures/bigman.png");
 				}

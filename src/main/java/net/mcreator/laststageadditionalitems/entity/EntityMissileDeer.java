@@ -140,9 +140,9 @@ public class EntityMissileDeer extends ElementsLaststageadditionalitemsMod.ModEl
 			});
 			// Tempted at speed 2 by the item form of that block. The true flag makes it stop
 			// following when the player moves sharply.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 2, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 2, new ItemStack(Blocks.field_150464_aj, 1).func_77973_b(), true));
 			// Follows at speed 2, with stop distance 20 and search area 20.
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, (double) 2, (float) 20, (float) 20));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 2, 20, 20));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -151,7 +151,7 @@ public class EntityMissileDeer extends ElementsLaststageadditionalitemsMod.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVenison.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVenison.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class FuelGlowstonefuel extends ElementsLaststageadditionalitemsMod.ModEl
 	public int addFuel(ItemStack fuel) {
 		// Burn time is in ticks: 20,000,000 ticks at 20 per second is 1,000,000 seconds, or
 		// 100,000 smelts of 200 ticks each. Only the item is compared, not stack size or metadata.
-		if (fuel.func_77973_b() == new ItemStack(ItemGlowingstoneitem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemGlowingstoneitem.block, 1).func_77973_b())
 			return 20000000;
 		// Zero means this handler adds no burn time for any other item.
 		return 0;

@@ -28,31 +28,31 @@ public class ProcedureArmorRepairKitRightClickedInAir extends ElementsLaststagea
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.helmet, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.helmet, 1);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops what does not fit, so a full inventory still yields every
 			// piece and one piece never blocks the next.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.body, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.body, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.legs, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.legs, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.boots, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBallisticPlatedHeavyArmor.boots, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Consume one repair kit from the player's inventory
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemArmorRepairKit.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(ItemArmorRepairKit.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class ProcedureBarrelCactusEntityDies extends ElementsLaststageadditional
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150434_aF, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150434_aF, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -32,7 +32,7 @@ public class ProcedureBarrelCactusOnEntityTickUpdate extends ElementsLaststagead
 		if (!world.field_72995_K) {
 			for (Entity near : world.func_72839_b(entity, entity.func_174813_aQ().func_186662_g(0.5))) {
 				if (near instanceof EntityLivingBase && !entity.func_184188_bt().contains(near))
-					near.func_70097_a(DamageSource.field_180137_b, (float) 1);
+					near.func_70097_a(DamageSource.field_180137_b, 1);
 			}
 		}
 	}

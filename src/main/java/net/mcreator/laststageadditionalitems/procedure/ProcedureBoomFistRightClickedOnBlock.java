@@ -37,7 +37,7 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 		World world = (World) dependencies.get("world");
 		// All positions below are the block hit by a 100-block ray trace along the entity's look vector
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemHighExplosiveExplosives.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(ItemHighExplosiveExplosives.block, 1))) {
 			// Every coordinate below repeats the same trace from the eye position to the eye plus
 			// the look vector times 100. Looking straight down, the look vector is (0, -1, 0), so
 			// the end point is 100 blocks below the eyes. A change to the trace must be made in
@@ -45,23 +45,23 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 			if (world.func_175623_d(new BlockPos(
 					(entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-											entity.func_70676_i((float) 1).field_72448_b * 100,
-											entity.func_70676_i((float) 1).field_72449_c * 100),
+									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+											entity.func_70676_i(1F).field_72448_b * 100,
+											entity.func_70676_i(1F).field_72449_c * 100),
 									false, false, true)
 							.func_178782_a().func_177958_n()),
 					(entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-											entity.func_70676_i((float) 1).field_72448_b * 100,
-											entity.func_70676_i((float) 1).field_72449_c * 100),
+									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+											entity.func_70676_i(1F).field_72448_b * 100,
+											entity.func_70676_i(1F).field_72449_c * 100),
 									false, false, true)
 							.func_178782_a().func_177956_o()),
 					(entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-											entity.func_70676_i((float) 1).field_72448_b * 100,
-											entity.func_70676_i((float) 1).field_72449_c * 100),
+									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+											entity.func_70676_i(1F).field_72448_b * 100,
+											entity.func_70676_i(1F).field_72449_c * 100),
 									false, false, true)
 							.func_178782_a().func_177952_p())))) {
 				// Only particles here: no explosion, no launch, and no explosive is used up. The
@@ -71,23 +71,23 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 							EnumParticleTypes.EXPLOSION_NORMAL,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177956_o()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177952_p()),
 							40, 1.0, 1.0, 1.0, 1.0, new int[] {});
@@ -100,23 +100,23 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 					world.func_72876_a(null,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177956_o()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177952_p()),
 							6, true);
@@ -126,23 +126,23 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 							EnumParticleTypes.EXPLOSION_NORMAL,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177956_o()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177952_p()),
 							40, 1.0, 1.0, 1.0, 1.0, new int[] {});
@@ -160,7 +160,7 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 				// branch. Aiming so the target check passes uses none.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHighExplosiveExplosives.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							.func_174925_a(new ItemStack(ItemHighExplosiveExplosives.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		} else {
@@ -169,23 +169,23 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 			if (world.func_175623_d(new BlockPos(
 					(entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-											entity.func_70676_i((float) 1).field_72448_b * 100,
-											entity.func_70676_i((float) 1).field_72449_c * 100),
+									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+											entity.func_70676_i(1F).field_72448_b * 100,
+											entity.func_70676_i(1F).field_72449_c * 100),
 									false, false, true)
 							.func_178782_a().func_177958_n()),
 					(entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-											entity.func_70676_i((float) 1).field_72448_b * 100,
-											entity.func_70676_i((float) 1).field_72449_c * 100),
+									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+											entity.func_70676_i(1F).field_72448_b * 100,
+											entity.func_70676_i(1F).field_72449_c * 100),
 									false, false, true)
 							.func_178782_a().func_177956_o()),
 					(entity.field_70170_p
 							.func_147447_a(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-											entity.func_70676_i((float) 1).field_72448_b * 100,
-											entity.func_70676_i((float) 1).field_72449_c * 100),
+									entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+											entity.func_70676_i(1F).field_72448_b * 100,
+											entity.func_70676_i(1F).field_72449_c * 100),
 									false, false, true)
 							.func_178782_a().func_177952_p())))) {
 				// CRIT particles mark the no-explosive variant. Nothing else happens when the
@@ -195,23 +195,23 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 							EnumParticleTypes.CRIT,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177956_o()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177952_p()),
 							40, 1.0, 1.0, 1.0, 1.0, new int[] {});
@@ -224,49 +224,49 @@ public class ProcedureBoomFistRightClickedOnBlock extends ElementsLaststageaddit
 					world.func_72876_a(null,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177956_o()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177952_p()),
-							(float) 0, true);
+							0, true);
 				}
 				if (world instanceof WorldServer) {
 					((WorldServer) world).func_175739_a(
 							EnumParticleTypes.CRIT,
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177956_o()),
 							(entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 100,
-													entity.func_70676_i((float) 1).field_72448_b * 100,
-													entity.func_70676_i((float) 1).field_72449_c * 100),
+											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * 100,
+													entity.func_70676_i(1F).field_72448_b * 100,
+													entity.func_70676_i(1F).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a().func_177952_p()),
 							40, 1.0, 1.0, 1.0, 1.0, new int[] {});

@@ -44,7 +44,7 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 		World world = (World) dependencies.get("world");
 		// Only players can pass this battery check. Any other entity goes to the else branch,
 		// which only messages players, so a non-player caller has no effect at all.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, (int) (1))) : false)) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, 1)) : false)) {
 			// Fire only when the block the player is looking at (up to 1000 blocks away) is not air
 			if ((!(world.func_175623_d(new BlockPos((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
@@ -172,8 +172,8 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 				// The battery is taken only after all six spawns. Meta -1 matches any damage
 				// value, and the count of 1 removes a single battery even when several are held.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemASRFBattery.block, (int) (1)).func_77973_b()), -1,
-							(int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemASRFBattery.block, 1).func_77973_b()), -1,
+							1, null);
 				}
 			} else {
 				// Aiming at air, or at nothing within range, is refused. The text is sent only
@@ -190,6 +190,6 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 		// The 100-tick cooldown (5 seconds at 20 ticks per second) is applied on every player
 		// path, including refused shots, so a retry after an error still has to wait.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 	}
 }

@@ -44,7 +44,7 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 		World world = (World) dependencies.get("world");
 		// The entity has to be a player holding at least one battery. Non-players skip both the
 		// salvo and the cooldown, and get no message.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, (int) (1))) : false)) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, 1)) : false)) {
 			// Fire only when the block the player is looking at (up to 1000 blocks away) is not air
 			if ((!(world.func_175623_d(new BlockPos((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
@@ -172,8 +172,8 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 				// Exactly one battery of any damage value is removed, and only after all six
 				// missiles have spawned.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemASRFBattery.block, (int) (1)).func_77973_b()), -1,
-							(int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemASRFBattery.block, 1).func_77973_b()), -1,
+							1, null);
 				}
 			} else {
 				// Shown when the aimed block is air or no block is within range. It is sent only
@@ -190,6 +190,6 @@ public class ProcedureCMIID extends ElementsLaststageadditionalitemsMod.ModEleme
 		// The cooldown is set even after a refused shot, so the item stays locked for 100 ticks (5
 		// seconds) either way.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 	}
 }

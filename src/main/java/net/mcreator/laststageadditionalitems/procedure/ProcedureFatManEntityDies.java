@@ -36,6 +36,6 @@ public class ProcedureFatManEntityDies extends ElementsLaststageadditionalitemsM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, x, y, z, (float) 30, true);
+			world.func_72876_a(null, x, y, z, 30, true);
 	}
 }

@@ -45,7 +45,7 @@ public class ProcedureMKIIMD extends ElementsLaststageadditionalitemsMod.ModElem
 		// Only a player carrying at least one battery can fire. Any other entity falls through to
 		// the else branch, which also skips the message.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, 1))) {
 			// The target is the first block hit by a ray from the eye position, 1000 blocks along
 			// the look direction. Firing requires that block to be non-air. Every coordinate below
 			// repeats this same trace, so the arguments must stay identical for all of them to
@@ -136,7 +136,7 @@ public class ProcedureMKIIMD extends ElementsLaststageadditionalitemsMod.ModElem
 				// spawns.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemASRFBattery.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemASRFBattery.block, 1).func_77973_b(), -1, 1, null);
 			} else {
 				// Messages are sent only from the server side. The argument false puts them in
 				// chat rather than the action bar.
@@ -151,6 +151,6 @@ public class ProcedureMKIIMD extends ElementsLaststageadditionalitemsMod.ModElem
 		// or a missing battery.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ()
-					.func_185145_a(((ItemStack) new ItemStack(itemstack.func_77973_b())).func_77973_b(), (int) 100);
+					.func_185145_a(((ItemStack) new ItemStack(itemstack.func_77973_b())).func_77973_b(), 100);
 	}
 }

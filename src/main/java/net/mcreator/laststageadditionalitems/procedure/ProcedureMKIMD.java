@@ -45,7 +45,7 @@ public class ProcedureMKIMD extends ElementsLaststageadditionalitemsMod.ModEleme
 		// Only a player holding at least one battery gets past this check. A non-player reaches
 		// the else branch but receives no message.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, 1))) {
 			// The ray runs from the eye position 1000 blocks along the look vector, and the first
 			// block it hits is the target. Air there means no shot. Each coordinate below
 			// recomputes this identical trace, so every copy must keep the same arguments or the
@@ -198,7 +198,7 @@ public class ProcedureMKIMD extends ElementsLaststageadditionalitemsMod.ModEleme
 				// one item (1).
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemASRFBattery.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemASRFBattery.block, 1).func_77973_b(), -1, 1, null);
 			} else {
 				// Feedback is sent only from the server side, as a chat line rather than the
 				// action bar (false).
@@ -213,6 +213,6 @@ public class ProcedureMKIMD extends ElementsLaststageadditionalitemsMod.ModEleme
 		// the shot fired, was blocked or lacked a battery.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ()
-					.func_185145_a(((ItemStack) new ItemStack(itemstack.func_77973_b())).func_77973_b(), (int) 100);
+					.func_185145_a(((ItemStack) new ItemStack(itemstack.func_77973_b())).func_77973_b(), 100);
 	}
 }

@@ -100,7 +100,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 5)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 5)) < 64)
 				&& (new Object() {
 					// Hands back the stack in slot sltid. For a block that is not a
 					// TileEntityLockableLoot it returns ItemStack.field_190927_a, so the item
@@ -113,8 +113,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 						return ItemStack.field_190927_a;
 					}
 				})
-						.getItemStack(new BlockPos(x, y, z), (int) (0))
-						.func_77973_b() == new ItemStack(ItemTier1ConventionalWarhead.block, (int) (1)).func_77973_b()
+						.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(ItemTier1ConventionalWarhead.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -123,8 +123,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemTier1MissileBody.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemTier1MissileBody.block,
+								1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -133,8 +133,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										ItemTier1MissileDataChip.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										ItemTier1MissileDataChip.block, 1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -143,8 +143,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-												ItemTier1Thruster.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+												ItemTier1Thruster.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +154,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(
-														ItemDesignatorFrame.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+														ItemDesignatorFrame.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -168,7 +168,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), (int) 5)) <= (int) (63))
+														}.getAmount(new BlockPos(x, y, z), 5)) <= 63)
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -178,10 +178,10 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}).getItemStack(new BlockPos(x, y, z), (int) (5))
+																}).getItemStack(new BlockPos(x, y, z), 5)
 																		.func_77973_b() == new ItemStack(
 																				ItemMKIMissileDesignator.block,
-																				(int) (1)).func_77973_b()) || (new Object() {
+																				1).func_77973_b()) || (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
 																							int sltid) {
 																						TileEntity inv = world
@@ -193,9 +193,9 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																						return ItemStack.field_190927_a;
 																					}
 																				}).getItemStack(new BlockPos(x, y, z),
-																						(int) (5)).func_77973_b() == new ItemStack(
+																						5).func_77973_b() == new ItemStack(
 																								Blocks.field_150350_a,
-																								(int) (1)).func_77973_b()))
+																								1).func_77973_b()))
 				{
 			{
 				// Each input slot loses exactly one item, whatever its count. The tile entity is
@@ -203,27 +203,27 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				// TileEntityLockableLoot, that step is skipped without error.
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				// This runs after the five removals. If the block stops being a
@@ -234,7 +234,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 					// Slot 5 gets a new stack instead of the old one being grown. Only the item
 					// named here and the computed count reach the slot; nothing else from the
 					// earlier stack in slot 5 is carried over.
-					ItemStack _setstack = new ItemStack(ItemMKIMissileDesignator.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMKIMissileDesignator.block, 1);
 					// The new count is the slot 5 count read now plus one. For example, 12 becomes
 					// 13. The checks above cap the read count at 63, so the result is at most 64.
 					// Slots 0 to 4 were reduced just above, but slot 5 was not, so that order does
@@ -250,8 +250,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 5) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 5) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 				}
 			}
 		}
@@ -269,7 +269,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 5)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 5)) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -279,8 +279,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 						return ItemStack.field_190927_a;
 					}
 				})
-						.getItemStack(new BlockPos(x, y, z), (int) (0))
-						.func_77973_b() == new ItemStack(ItemTier1LazerWarhead.block, (int) (1)).func_77973_b()
+						.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(ItemTier1LazerWarhead.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -289,8 +289,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemTier1MissileBody.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemTier1MissileBody.block,
+								1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -299,8 +299,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										ItemTier1MissileDataChip.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										ItemTier1MissileDataChip.block, 1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -309,8 +309,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-												ItemTier1Thruster.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+												ItemTier1Thruster.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -320,8 +320,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(
-														ItemDesignatorFrame.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+														ItemDesignatorFrame.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -334,7 +334,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), (int) 5)) <= (int) (63))
+														}.getAmount(new BlockPos(x, y, z), 5)) <= 63)
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -344,10 +344,10 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}).getItemStack(new BlockPos(x, y, z), (int) (5))
+																}).getItemStack(new BlockPos(x, y, z), 5)
 																		.func_77973_b() == new ItemStack(
 																				ItemAirStrikeDesignator.block,
-																				(int) (1)).func_77973_b()) || (new Object() {
+																				1).func_77973_b()) || (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
 																							int sltid) {
 																						TileEntity inv = world
@@ -359,34 +359,34 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																						return ItemStack.field_190927_a;
 																					}
 																				}).getItemStack(new BlockPos(x, y, z),
-																						(int) (5)).func_77973_b() == new ItemStack(
+																						5).func_77973_b() == new ItemStack(
 																								Blocks.field_150350_a,
-																								(int) (1)).func_77973_b()))
+																								1).func_77973_b()))
 				{
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
@@ -394,7 +394,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 					// Same rebuild as recipe 1. The item here must be the one named in this
 					// recipe's slot 5 check; otherwise the stack placed now would be refused by
 					// the next check, and that recipe would stop after one craft.
-					ItemStack _setstack = new ItemStack(ItemAirStrikeDesignator.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemAirStrikeDesignator.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -406,8 +406,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 5) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 5) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 				}
 			}
 		}
@@ -425,7 +425,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 5)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 5)) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -435,8 +435,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 						return ItemStack.field_190927_a;
 					}
 				})
-						.getItemStack(new BlockPos(x, y, z), (int) (0))
-						.func_77973_b() == new ItemStack(ItemCactusWarhead.block, (int) (1)).func_77973_b()
+						.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(ItemCactusWarhead.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -445,8 +445,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemTier1MissileBody.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemTier1MissileBody.block,
+								1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -455,8 +455,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										ItemTier1MissileDataChip.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										ItemTier1MissileDataChip.block, 1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -465,8 +465,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-												ItemTier1Thruster.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+												ItemTier1Thruster.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -476,8 +476,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(
-														ItemDesignatorFrame.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+														ItemDesignatorFrame.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -490,7 +490,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), (int) 5)) <= (int) (63))
+														}.getAmount(new BlockPos(x, y, z), 5)) <= 63)
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -500,10 +500,10 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}).getItemStack(new BlockPos(x, y, z), (int) (5))
+																}).getItemStack(new BlockPos(x, y, z), 5)
 																		.func_77973_b() == new ItemStack(
 																				ItemCactusMissileDesignator.block,
-																				(int) (1)).func_77973_b()) || (new Object() {
+																				1).func_77973_b()) || (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
 																							int sltid) {
 																						TileEntity inv = world
@@ -515,34 +515,34 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																						return ItemStack.field_190927_a;
 																					}
 																				}).getItemStack(new BlockPos(x, y, z),
-																						(int) (5)).func_77973_b() == new ItemStack(
+																						5).func_77973_b() == new ItemStack(
 																								Blocks.field_150350_a,
-																								(int) (1)).func_77973_b()))
+																								1).func_77973_b()))
 				{
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
@@ -550,7 +550,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 					// Same rebuild as recipe 1, for ItemCactusMissileDesignator. The item here and
 					// in this recipe's slot 5 check must stay the same, or the output slot could
 					// not grow past one.
-					ItemStack _setstack = new ItemStack(ItemCactusMissileDesignator.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCactusMissileDesignator.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -562,8 +562,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 5) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 5) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 				}
 			}
 		}
@@ -581,7 +581,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 5)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 5)) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -591,8 +591,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 						return ItemStack.field_190927_a;
 					}
 				})
-						.getItemStack(new BlockPos(x, y, z), (int) (0))
-						.func_77973_b() == new ItemStack(ItemTier2Warhead.block, (int) (1)).func_77973_b()
+						.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(ItemTier2Warhead.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -601,7 +601,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemTier2Body.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemTier2Body.block, 1)
 								.func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -611,8 +611,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(ItemTier2DataChip.block,
-										(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(ItemTier2DataChip.block,
+										1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -621,8 +621,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-												ItemTier2Thruster.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+												ItemTier2Thruster.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -632,8 +632,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(
-														ItemDesignatorFrame.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+														ItemDesignatorFrame.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -646,7 +646,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), (int) 5)) <= (int) (63))
+														}.getAmount(new BlockPos(x, y, z), 5)) <= 63)
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -656,10 +656,10 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}).getItemStack(new BlockPos(x, y, z), (int) (5))
+																}).getItemStack(new BlockPos(x, y, z), 5)
 																		.func_77973_b() == new ItemStack(
 																				ItemMKIIMissileDesignator.block,
-																				(int) (1)).func_77973_b()) || (new Object() {
+																				1).func_77973_b()) || (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
 																							int sltid) {
 																						TileEntity inv = world
@@ -671,41 +671,41 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																						return ItemStack.field_190927_a;
 																					}
 																				}).getItemStack(new BlockPos(x, y, z),
-																						(int) (5)).func_77973_b() == new ItemStack(
+																						5).func_77973_b() == new ItemStack(
 																								Blocks.field_150350_a,
-																								(int) (1)).func_77973_b()))
+																								1).func_77973_b()))
 				{
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Same rebuild as recipe 1, for ItemMKIIMissileDesignator. It must match this
 					// recipe's slot 5 check so later crafts can stack onto it.
-					ItemStack _setstack = new ItemStack(ItemMKIIMissileDesignator.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemMKIIMissileDesignator.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -717,8 +717,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 5) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 5) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 				}
 			}
 		}
@@ -736,7 +736,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 5)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 5)) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -746,8 +746,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 						return ItemStack.field_190927_a;
 					}
 				})
-						.getItemStack(new BlockPos(x, y, z), (int) (0))
-						.func_77973_b() == new ItemStack(ItemCactusWarhead.block, (int) (1)).func_77973_b()
+						.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(ItemCactusWarhead.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -756,8 +756,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemCactusCargoBody.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemCactusCargoBody.block,
+								1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -766,8 +766,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										ItemTier2DataChip.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										ItemTier2DataChip.block, 1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -776,8 +776,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-												ItemTier2Thruster.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+												ItemTier2Thruster.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -787,8 +787,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(
-														ItemDesignatorFrame.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+														ItemDesignatorFrame.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -801,7 +801,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), (int) 5)) <= (int) (63))
+														}.getAmount(new BlockPos(x, y, z), 5)) <= 63)
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -811,10 +811,10 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}).getItemStack(new BlockPos(x, y, z), (int) (5))
+																}).getItemStack(new BlockPos(x, y, z), 5)
 																		.func_77973_b() == new ItemStack(
 																				ItemCactusMissileMKIIDesignator.block,
-																				(int) (1)).func_77973_b()) || (new Object() {
+																				1).func_77973_b()) || (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
 																							int sltid) {
 																						TileEntity inv = world
@@ -826,41 +826,41 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																						return ItemStack.field_190927_a;
 																					}
 																				}).getItemStack(new BlockPos(x, y, z),
-																						(int) (5)).func_77973_b() == new ItemStack(
+																						5).func_77973_b() == new ItemStack(
 																								Blocks.field_150350_a,
-																								(int) (1)).func_77973_b()))
+																								1).func_77973_b()))
 				{
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Same rebuild as recipe 1, for ItemCactusMissileMKIIDesignator. It must match
 					// this recipe's slot 5 check so later crafts can stack onto it.
-					ItemStack _setstack = new ItemStack(ItemCactusMissileMKIIDesignator.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemCactusMissileMKIIDesignator.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -872,8 +872,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 5) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 5) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 				}
 			}
 		}
@@ -890,7 +890,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 5)) < (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 5)) < 64)
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -900,8 +900,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 						return ItemStack.field_190927_a;
 					}
 				})
-						.getItemStack(new BlockPos(x, y, z), (int) (0))
-						.func_77973_b() == new ItemStack(ItemFatManWarhead.block, (int) (1)).func_77973_b()
+						.getItemStack(new BlockPos(x, y, z), 0)
+						.func_77973_b() == new ItemStack(ItemFatManWarhead.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -910,7 +910,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(ItemTier2Body.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemTier2Body.block, 1)
 								.func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -920,8 +920,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(
-										ItemTier2DataChip.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(
+										ItemTier2DataChip.block, 1).func_77973_b()
 										&& new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -930,8 +930,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-												ItemTier2Thruster.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+												ItemTier2Thruster.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -941,8 +941,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == new ItemStack(
-														ItemDesignatorFrame.block, (int) (1)).func_77973_b())
+												}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(
+														ItemDesignatorFrame.block, 1).func_77973_b())
 														&& ((((new Object() {
 															public int getAmount(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -955,7 +955,7 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos(x, y, z), (int) 5)) <= (int) (63))
+														}.getAmount(new BlockPos(x, y, z), 5)) <= 63)
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -965,10 +965,10 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}).getItemStack(new BlockPos(x, y, z), (int) (5))
+																}).getItemStack(new BlockPos(x, y, z), 5)
 																		.func_77973_b() == new ItemStack(
 																				ItemFatManDesignator.block,
-																				(int) (1)).func_77973_b()) || (new Object() {
+																				1).func_77973_b()) || (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
 																							int sltid) {
 																						TileEntity inv = world
@@ -980,41 +980,41 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 																						return ItemStack.field_190927_a;
 																					}
 																				}).getItemStack(new BlockPos(x, y, z),
-																						(int) (5)).func_77973_b() == new ItemStack(
+																						5).func_77973_b() == new ItemStack(
 																								Blocks.field_150350_a,
-																								(int) (1)).func_77973_b()))
+																								1).func_77973_b()))
 				{
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x,y,z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Same rebuild as recipe 1, for ItemFatManDesignator. It must match this
 					// recipe's slot 5 check so later crafts can stack onto it.
-					ItemStack _setstack = new ItemStack(ItemFatManDesignator.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemFatManDesignator.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1026,8 +1026,8 @@ public class ProcedureMissileBenchUpdateTick extends ElementsLaststageadditional
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 5) + (int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 5) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 				}
 			}
 		}

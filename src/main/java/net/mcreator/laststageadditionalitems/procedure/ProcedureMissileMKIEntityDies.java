@@ -42,6 +42,6 @@ public class ProcedureMissileMKIEntityDies extends ElementsLaststageadditionalit
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(entity, x, y, z, (float) 5, true);
+			world.func_72876_a(entity, x, y, z, 5, true);
 	}
 }

@@ -25,26 +25,26 @@ public class ProcedureRaditationOnPotionActiveTick extends ElementsLaststageaddi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.1);
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 0.1);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.1F);
+		entity.func_70097_a(DamageSource.field_82727_n, 0.1F);
 		// The counter is a double in entity NBT, and a missing key reads as 0. From a fresh start
 		// the first burst comes on the 201st call, and after each reset the next burst comes every
 		// 200 calls.
 		if ((entity.getEntityData().func_74769_h("timer_rad")) == 200) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 20, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 20, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 20, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 20, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 20, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 20, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 3));
 			{
 				// Resetting to 1 rather than 0 keeps each later cycle at 200 calls.
 				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("timer_rad", (double) 1);
+				_ent.getEntityData().func_74780_a("timer_rad", 1);
 			}
 		} else {
 			{

@@ -28,10 +28,10 @@ public class ProcedureRemoteMissileDetenatorRangedItemUsed extends ElementsLasts
 		// but one is still given below.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRemoteDetonatorBattery.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRemoteDetonatorBattery.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemRemoteDetonatorBattery.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemRemoteDetonatorBattery.block, 1);
+			_setstack.func_190920_e(1);
 			// A fresh stack is given, so any NBT on the removed battery is not carried over.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

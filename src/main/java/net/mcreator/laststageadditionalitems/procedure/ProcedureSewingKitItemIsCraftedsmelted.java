@@ -20,6 +20,6 @@ public class ProcedureSewingKitItemIsCraftedsmelted extends ElementsLaststageadd
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_190920_e((int) 1);
+		itemstack.func_190920_e(1);
 	}
 }

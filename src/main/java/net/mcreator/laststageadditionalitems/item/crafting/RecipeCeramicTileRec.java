@@ -17,7 +17,7 @@ public class RecipeCeramicTileRec extends ElementsLaststageadditionalitemsMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block yields a stack of four tiles, and 5F is the experience granted
 		// for each smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150405_ch, (int) (1)),
-				new ItemStack(ItemCeramicTile.block, (int) (4)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150405_ch, 1),
+				new ItemStack(ItemCeramicTile.block, 4), 5F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCookvenison extends ElementsLaststageadditionalitemsMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One raw venison smelts into one cooked venison; its 1F experience is a fifth of what the
 		// tile and gunpowder recipes grant.
-		GameRegistry.addSmelting(new ItemStack(ItemVenison.block, (int) (1)),
-				new ItemStack(ItemCookedVenison.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVenison.block, 1),
+				new ItemStack(ItemCookedVenison.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeRefinedGunpowderRec extends ElementsLaststageadditionalitemsM
 	public void init(FMLInitializationEvent event) {
 		// Each explosive stone block smelts into four refined gunpowder with 5F experience, the
 		// same yield and experience as the ceramic tile recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockExplosiveStone.block, (int) (1)),
-				new ItemStack(ItemRefinedGunPowder.block, (int) (4)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockExplosiveStone.block, 1),
+				new ItemStack(ItemRefinedGunPowder.block, 4), 5F);
 	}
 }
