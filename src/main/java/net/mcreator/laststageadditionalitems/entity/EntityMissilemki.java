@@ -60,11 +60,11 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
 
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    /**
@@ -458,16 +458,15 @@ public class EntityMissilemki extends ElementsLaststageadditionalitemsMod.ModEle
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         World world = this.field_70170_p;
          Entity entity = this;
          // The procedure gets its values only through this map. The world and entity go in as
          // objects and the coordinates as boxed Integers, under the key names used here.
-         HashMap $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
-         $_dependencies.put("x", Integer.valueOf(x));
-         $_dependencies.put("y", Integer.valueOf(y));
-         $_dependencies.put("z", Integer.valueOf(z));
-         $_dependencies.put("world", world);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
+         $_dependencies.put("world", this.field_70170_p);
          ProcedureMissileMKIEntityDies.executeProcedure($_dependencies);
       }
 

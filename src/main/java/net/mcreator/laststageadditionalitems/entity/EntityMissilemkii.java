@@ -58,15 +58,14 @@ public class EntityMissilemkii extends ElementsLaststageadditionalitemsMod.ModEl
     * an empty array.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-      Iterator itr = registry.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = registry.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
-         ls.add((Biome)itr.next());
+         ls.add(itr.next());
       }
 
-      Biome[] full = new Biome[ls.size()];
-      return (Biome[])ls.toArray(full);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @Override
@@ -146,14 +145,13 @@ public class EntityMissilemkii extends ElementsLaststageadditionalitemsMod.ModEl
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         World world = this.field_70170_p;
          Entity entity = this;
          // The procedure receives only these four entries. The entity itself is not passed.
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
-         $_dependencies.put("world", world);
+         $_dependencies.put("world", this.field_70170_p);
          ProcedureMissilemkiiEntityDies.executeProcedure($_dependencies);
       }
 
