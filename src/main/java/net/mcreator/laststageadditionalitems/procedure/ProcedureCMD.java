@@ -46,15 +46,15 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 		// which only messages players, so a non-player caller has no effect at all.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemASRFBattery.block, 1)) : false)) {
 			// Fire only when the block the player is looking at (up to 1000 blocks away) is not air
-			if ((!(world.func_175623_d(new BlockPos((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+			if ((!(world.func_175623_d(new BlockPos((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 					(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 							entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 					false, false, true).func_178782_a().func_177958_n()),
-					(int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+					(entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 									entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 							false, false, true).func_178782_a().func_177956_o()),
-					(int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+					(entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 							(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 									entity.func_70676_i(1).field_72448_b * 1000, entity.func_70676_i(1).field_72449_c * 1000),
 							false, false, true).func_178782_a().func_177952_p())))))) {
@@ -67,17 +67,17 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 						// look vector scaled to 1000 blocks. All runs hit the same block
 						// because nothing moves in between. The height is fixed and ignores the
 						// hit y. Yaw is random in [0, 360) and pitch is 0.
-						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 										entity.func_70676_i(1).field_72448_b * 1000,
 										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n()),
-								200, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+								200, (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 												entity.func_70676_i(1).field_72448_b * 1000,
 												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p()),
-								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -87,85 +87,85 @@ public class ProcedureCMD extends ElementsLaststageadditionalitemsMod.ModElement
 						// Across the salvo the x/z offsets are (0,0), (+6,+3), (-3,0), (0,+4),
 						// (-7,-6), (+7,+6), and the heights go from 200 to 300 in steps of 20. For
 						// a hit at x=10, z=-4 this missile starts at (16, 220, -1).
-						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 										entity.func_70676_i(1).field_72448_b * 1000,
 										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() + 6),
-								220, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+								220, (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 												entity.func_70676_i(1).field_72448_b * 1000,
 												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 3),
-								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 										entity.func_70676_i(1).field_72448_b * 1000,
 										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() - 3),
-								240, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+								240, (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 												entity.func_70676_i(1).field_72448_b * 1000,
 												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p()),
-								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 										entity.func_70676_i(1).field_72448_b * 1000,
 										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n()),
-								260, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+								260, (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 												entity.func_70676_i(1).field_72448_b * 1000,
 												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 4),
-								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 										entity.func_70676_i(1).field_72448_b * 1000,
 										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() - 7),
-								280, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+								280, (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 												entity.func_70676_i(1).field_72448_b * 1000,
 												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() - 6),
-								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityCactusMissile.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+						entityToSpawn.func_70012_b((entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 								(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 										entity.func_70676_i(1).field_72448_b * 1000,
 										entity.func_70676_i(1).field_72449_c * 1000),
 								false, false, true).func_178782_a().func_177958_n() + 7),
-								300, (int) (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
+								300, (entity.field_70170_p.func_147447_a((entity.func_174824_e(1)),
 										(entity.func_174824_e(1)).func_72441_c(entity.func_70676_i(1).field_72450_a * 1000,
 												entity.func_70676_i(1).field_72448_b * 1000,
 												entity.func_70676_i(1).field_72449_c * 1000),
 										false, false, true).func_178782_a().func_177952_p() + 6),
-								(float) world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

@@ -151,6 +151,6 @@ public class ProcedureMKIIMD extends ElementsLaststageadditionalitemsMod.ModElem
 		// or a missing battery.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ()
-					.func_185145_a(((ItemStack) new ItemStack(itemstack.func_77973_b())).func_77973_b(), 100);
+					.func_185145_a(itemstack.func_77973_b(), 100);
 	}
 }

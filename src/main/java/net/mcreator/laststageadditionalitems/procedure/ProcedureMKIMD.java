@@ -213,6 +213,6 @@ public class ProcedureMKIMD extends ElementsLaststageadditionalitemsMod.ModEleme
 		// the shot fired, was blocked or lacked a battery.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ()
-					.func_185145_a(((ItemStack) new ItemStack(itemstack.func_77973_b())).func_77973_b(), 100);
+					.func_185145_a(itemstack.func_77973_b(), 100);
 	}
 }
