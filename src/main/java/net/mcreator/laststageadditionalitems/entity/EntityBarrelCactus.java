@@ -405,7 +405,7 @@ public class EntityBarrelCactus extends ElementsLaststageadditionalitemsMod.ModE
 		public void func_191986_a(float strafe, float up, float forward) {
 			// The first passenger steers. The entity is only read inside the func_184207_aI
 			// branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -430,7 +430,7 @@ public class EntityBarrelCactus extends ElementsLaststageadditionalitemsMod.ModE
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// This is the horizontal distance moved times 4, capped at 1. A 0.1 step gives
 				// 0.4; a 0.3 step gives 1.2, capped to 1.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// This moves 40% of the way toward f1 on each call: starting from 0 with f1 at 1,

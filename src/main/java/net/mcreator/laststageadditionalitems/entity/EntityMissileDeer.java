@@ -240,8 +240,8 @@ public class EntityMissileDeer extends ElementsLaststageadditionalitemsMod.ModEl
 				// Pitch is half the rider's, so a rider looking 60 degrees down tilts the body 30.
 				field_70125_A = rider.field_70125_A * 0.5f;
 				func_70101_b(field_70177_z, field_70125_A);
-				// This reads the speed before line 207 sets it, so it uses the value from the
-				// previous ridden tick. Moving either line changes the acceleration.
+				// This reads the speed before func_70659_e below sets it, so it uses the value from
+				// the previous ridden tick. Moving either line changes the acceleration.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				field_70761_aq = field_70759_as = rider.field_70177_z;
 				// Both branches write this field and field_70747_aH, because the values carry over
@@ -712,15 +712,15 @@ public class EntityMissileDeer extends ElementsLaststageadditionalitemsMod.ModEl
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Dividing by 180/pi turns degrees into radians. For example a 90-degree head yaw
 			// becomes 1.5708.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			// Legs swing by the cosine of f, scaled by f1, so f1 = 0 holds every leg straight.
 			// leg1 and leg3 move in phase and leg2 and leg4 swing opposite them.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

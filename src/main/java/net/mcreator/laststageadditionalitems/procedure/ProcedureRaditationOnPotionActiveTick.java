@@ -41,16 +41,10 @@ public class ProcedureRaditationOnPotionActiveTick extends ElementsLaststageaddi
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20, 3));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 3));
-			{
-				// Resetting to 1 rather than 0 keeps each later cycle at 200 calls.
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("timer_rad", 1);
-			}
+			// Resetting to 1 rather than 0 keeps each later cycle at 200 calls.
+			entity.getEntityData().func_74780_a("timer_rad", 1);
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("timer_rad", (double) ((entity.getEntityData().func_74769_h("timer_rad")) + 1));
-			}
+			entity.getEntityData().func_74780_a("timer_rad", entity.getEntityData().func_74769_h("timer_rad") + 1);
 		}
 	}
 }
