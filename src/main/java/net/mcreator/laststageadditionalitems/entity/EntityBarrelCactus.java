@@ -419,11 +419,11 @@ public class EntityBarrelCactus extends ElementsLaststageadditionalitemsMod.ModE
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward0 = ((EntityLivingBase) entity).field_191988_bg;
-					float strafe0 = ((EntityLivingBase) entity).field_70702_br;
+					float moveForward = ((EntityLivingBase) entity).field_191988_bg;
+					float moveStrafe = ((EntityLivingBase) entity).field_70702_br;
 					// The rider's forward and strafe drive movement, with vertical input 0. A
 					// rider that isn't an EntityLivingBase gets no movement call at all.
-					super.func_191986_a(strafe0, 0, forward0);
+					super.func_191986_a(moveStrafe, 0, moveForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
