@@ -105,17 +105,17 @@ public class EntityCactusMissile extends ElementsLaststageadditionalitemsMod.Mod
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// The sound is looked up by key in the sound registry and cast, so it depends on
 			// "entity.generic.explode" being registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode"));
 		}
 
 		protected float func_70599_aP() {

@@ -111,15 +111,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("laststageadditionalitems:bmbs"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("laststageadditionalitems:bmbs"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("laststageadditionalitems:bigmanboomii"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("laststageadditionalitems:bigmanboomii"));
 		}
 
 		protected float func_70599_aP() {

@@ -120,16 +120,16 @@ public class EntityMissilemkii extends ElementsLaststageadditionalitemsMod.ModEl
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
          // The death sound is looked up by name in the sound registry.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode"));
       }
 
       protected float func_70599_aP() {

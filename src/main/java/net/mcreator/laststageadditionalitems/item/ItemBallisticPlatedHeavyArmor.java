@@ -40,7 +40,7 @@ public class ItemBallisticPlatedHeavyArmor extends ElementsLaststageadditionalit
 		// uses. Enchantability 0 keeps every piece off the enchanting table. Toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BALLISTICPLATEDHEAVYARMOR",
 				"laststageadditionalitems:bhp_armor", 1000, new int[]{1000, 1000, 1000, 1000}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 5f);
 		// Suppliers delay item construction until registration. All four pieces share this one
 		// material, so a change here changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

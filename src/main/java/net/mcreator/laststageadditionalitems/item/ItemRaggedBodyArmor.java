@@ -41,7 +41,7 @@ public class ItemRaggedBodyArmor extends ElementsLaststageadditionalitemsMod.Mod
 		// 0.2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAGGEDBODYARMOR",
 				"laststageadditionalitems:raggedbodyarmor", 60, new int[]{1, 2, 6, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.2f);
 		// Each supplier builds one piece at registration time. The texture name in the material
 		// selects the worn-armor images for all four pieces.
