@@ -47,8 +47,8 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class ModLoadTest {
-	/** The element classes of the first commit. */
-	private static final List<Class<?>> FIRST_COMMIT = Arrays.asList(TabDecoration.class, TabLastStageAdditions.class,
+	/** Element classes that loading must create, each exactly once. */
+	private static final List<Class<?>> ELEMENT_CLASSES = Arrays.asList(TabDecoration.class, TabLastStageAdditions.class,
 			TabLastStageAdditionsWeapons.class, EntityBarrelCactus.class, EntityCactusMissile.class, EntityFatMan.class,
 			EntityMissileDeer.class, EntityMissilemki.class, EntityMissilemkii.class, FuelGlowstonefuel.class,
 			ItemBallisticPlatedHeavyArmor.class, ItemCookedVenison.class, ItemRaggedBodyArmor.class, ItemSewingKit.class,
@@ -64,7 +64,7 @@ class ModLoadTest {
 	void elementsAreCreatedOnceAndSorted() {
 		ModHost.player();
 		List<ModElement> elements = LaststageadditionalitemsMod.instance.elements.elements;
-		for (Class<?> type : FIRST_COMMIT)
+		for (Class<?> type : ELEMENT_CLASSES)
 			assertEquals(1, elements.stream().filter(e -> e.getClass() == type).count(), type.getName());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted at " + i);
@@ -75,7 +75,7 @@ class ModLoadTest {
 	void objectHoldersAreFilled() throws Exception {
 		ModHost.player();
 		int holders = 0;
-		for (Class<?> type : FIRST_COMMIT) {
+		for (Class<?> type : ELEMENT_CLASSES) {
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
